@@ -1,0 +1,8 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft 1.20.1's Block. */
+public class class_2248 extends class_4970 {
+	public class_2248(class_4970.class_2251 settings) {
+		super(settings);
+	}
+}
