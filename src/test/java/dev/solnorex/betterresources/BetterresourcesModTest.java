@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import dev.solnorex.betterresources.init.BetterresourcesModBlocks;
 import dev.solnorex.betterresources.init.BetterresourcesModSounds;
+import dev.solnorex.betterresources.procedures.SteelPipeRightclickedOnBlockProcedure;
 
 import java.util.List;
 
@@ -69,6 +70,7 @@ class BetterresourcesModTest {
 		boolean swordResult = STEEL_SWORD.method_7873(new class_1799(STEEL_SWORD), target, attacker);
 		assertEquals(swordResult, STEEL_PIPE.method_7873(new class_1799(STEEL_PIPE), target, attacker));
 		assertEquals(List.of(new class_1937.Sound(BetterresourcesModSounds.METALPIPEHIT, 1, 2, 3)), world.sounds);
+		assertDoesNotThrow(() -> SteelPipeRightclickedOnBlockProcedure.execute(null));
 	}
 
 	@Test
