@@ -63,7 +63,6 @@ public final class BetterresourcesModLauncher {
 	}
 
 	/** Runs the handlers injected at the head of a method; one that sets a return value cancels the rest. */
-	@SuppressWarnings("unchecked")
 	public static <R> CallbackInfoReturnable<R> head(Object target, String method, Object... args) {
 		CallbackInfoReturnable<R> cir = new CallbackInfoReturnable<>(method, true);
 		for (var handler : HEADS.getOrDefault(target.getClass().getName() + "." + method, List.of())) {
