@@ -9,7 +9,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1829;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1937;
 import net.minecraft.class_7706;
 
 public class SteelPipeItem extends class_1829 {
@@ -54,10 +53,6 @@ public class SteelPipeItem extends class_1829 {
 	public boolean method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
 		// Super runs first and its result is returned unchanged after the procedure runs.
 		boolean retval = super.method_7873(itemstack, entity, sourceentity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
-		class_1937 world = entity.method_37908();
 		// Passes entity, not sourceentity, to the procedure on every call.
 		SteelPipeRightclickedOnBlockProcedure.execute(entity);
 		return retval;
