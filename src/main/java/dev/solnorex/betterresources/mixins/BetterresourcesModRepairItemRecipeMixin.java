@@ -27,10 +27,9 @@ public abstract class BetterresourcesModRepairItemRecipeMixin {
 			class_1799 itemStack = craftingContainer.method_5438(i);
 			if (!itemStack.method_7960()) list.add(itemStack);
 		}
-		class_1799 listItemStack;
 		// Only the first collected stack is compared with STEEL_PIPE, so the result depends on
 		// which stack sits in the earliest slot.
-		if ((listItemStack = list.get(0)).method_31574(BetterresourcesModItems.STEEL_PIPE)) {
+		if (list.get(0).method_31574(BetterresourcesModItems.STEEL_PIPE)) {
 			// Setting the return value cancels assemble at its head, so the original body is
 			// skipped here; otherwise it runs unchanged.
 			cir.setReturnValue(class_1799.field_8037);
